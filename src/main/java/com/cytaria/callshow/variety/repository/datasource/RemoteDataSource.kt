@@ -13,13 +13,13 @@ class RemoteDataSource {
 
     suspend fun requestFeedback(feedbackBean: FeedbackBean): ResultData<String> {
         val service = CommonRetrofitClient(1).getService()
-        val execute = service.getFeedResult(feedbackBean)
+        val response = service.getFeedResult(feedbackBean)
         // Success depends only on the response's code field being 200; any other value becomes an
         // Error whose IOException message ends with the server's message.
-        return if (execute.code == 200) {
-            ResultData.Success(execute.data)
+        return if (response.code == 200) {
+            ResultData.Success(response.data)
         } else {
-            ResultData.Error(IOException("Failed to get feedback" + execute.message))
+            ResultData.Error(IOException("Failed to get feedback" + response.message))
         }
     }
 
@@ -31,12 +31,12 @@ class RemoteDataSource {
 
     suspend fun updateStatu(updateRequest: UpdateRequest): ResultData<UpdateBean> {
         val service = CommonRetrofitClient(1).getService()
-        val execute = service.getUpdate(updateRequest)
+        val response = service.getUpdate(updateRequest)
         // Only code 200 counts as success here too.
-        return if (execute.code == 200) {
-            ResultData.Success(execute.data)
+        return if (response.code == 200) {
+            ResultData.Success(response.data)
         } else {
-            ResultData.Error(IOException("Failed to " + execute.message))
+            ResultData.Error(IOException("Failed to " + response.message))
         }
     }
 
